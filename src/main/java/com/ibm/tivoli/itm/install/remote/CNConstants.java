@@ -360,7 +360,7 @@ public interface CNConstants {
     public static final String[][] PROTOCOL_PORT_MAP 
 		= {
 			{"IPPIPEPORTNUMBER", "IPPIPE_Port"},	// IP.PIPE
-			{"PORTNUMBER", "IPSPIPE_Port"},			// IP.SPIPE
+			{"IPSPIPEPORTNUMBER", "IPSPIPE_Port"},	// IP.SPIPE
 			{"PORTNUMBER", "TCPIP_Port" },			// IP.UDP
 			{"", ""},								// SNA
 			{"HSIPPIPEPORTNUMBER", "FTO_IPPipe_Port"},	// BIP.PIPE 

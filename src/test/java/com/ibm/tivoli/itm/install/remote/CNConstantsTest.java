@@ -83,6 +83,17 @@ class CNConstantsTest implements CNConstants {
     }
 
     @Test
+    void protocolPortRowIsThatOfItsPortProperty() {
+        List<String> properties = Arrays.asList(UNIFIED_PROPERTIES);
+        for (int i = 0; i < PROTOCOLS.length; i++) {
+            int p = properties.indexOf(PROTOCOLS[i] + ".PORT");
+            if (p >= 0) {
+                assertArrayEquals(PROPERTY_MAP[p], PROTOCOL_PORT_MAP[i], PROTOCOLS[i]);
+            }
+        }
+    }
+
+    @Test
     void firstFourProtocolsAreTheServerProtocols() {
         String[] firstFour = Arrays.copyOf(PROTOCOLS, 4);
         assertArrayEquals(SUPPORTED_SERVER_PROTOCOLS, firstFour);
