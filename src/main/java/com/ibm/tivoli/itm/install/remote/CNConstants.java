@@ -70,10 +70,10 @@ public interface CNConstants {
     public static final String GENERAL_LIBRARY_AGENT_CODE = "kgl";
     
     // default install location
-    public static final String WINDOWS_DEFAULT_LOCATION = "C:\\IBM\\ITM";
     /**
      * The Java escapes give the value C:\IBM\ITM.
      */
+    public static final String WINDOWS_DEFAULT_LOCATION = "C:\\IBM\\ITM";
     public static final String UNIX_DEFAULT_LOCATION = "/opt/IBM/ITM";
     
     // default protocol
@@ -125,6 +125,10 @@ public interface CNConstants {
      * "SSLEnable".
      */
     public static final int UNIX_CMD_INDEX = 0;
+    public static final int WINDOWS_CMD_INDEX = 1;
+    
+    // unified property names
+    // the order is important
     /**
      * UNIFIED_PROPERTIES, KDY_UNIFIED_PROPERTIES, PROPERTY_MAP and ALLOWED_VALUES below are
      * parallel arrays of 40 entries each, matched by index. For example, index 35 is SERVER_SPIPE
@@ -137,10 +141,6 @@ public interface CNConstants {
      * PROTOCOL_HOST_MAP and PROTOCOL_PORT_MAP follow PROTOCOLS, not these 40 properties. Their SNA
      * and BSNA port rows are empty.
      */
-    public static final int WINDOWS_CMD_INDEX = 1;
-    
-    // unified property names
-    // the order is important
     public static final String[] UNIFIED_PROPERTIES
 		= {
 			"AUDIT",
