@@ -105,7 +105,7 @@ class CNConstantsTest implements CNConstants {
     void lastFourProtocolsAreBackupsOfTheFirstFour() {
         assertEquals(8, PROTOCOLS.length);
         for (int i = 0; i < 4; i++) {
-            assertEquals("B" + PROTOCOLS[i], PROTOCOLS[i + 4]);
+            assertEquals(CFG_COMMON_PROPERTY_PREFIX_B + PROTOCOLS[i], PROTOCOLS[i + 4]);
         }
     }
 
